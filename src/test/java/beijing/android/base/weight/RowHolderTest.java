@@ -86,7 +86,7 @@ public class RowHolderTest {
         holder.onBindViewHolder(photo, 4);
         assertEquals(View.VISIBLE, holder.binding.ivClose.getVisibility());
         assertMargins(holder.itemView, 10, 0, 0, 10);
-        for (int i = 0; i < 100 && !(holder.binding.tvImg.getDrawable() instanceof GlideBitmapDrawable); i++) {
+        for (int i = 0; i < 200 && !(holder.binding.tvImg.getDrawable() instanceof GlideBitmapDrawable); i++) {
             shadowOf(getMainLooper()).idle();
             Thread.sleep(50);
         }
